@@ -1,0 +1,21 @@
+package com.we.base.live.dto;
+
+import java.io.Serializable;
+import java.util.Date;
+
+import lombok.Data;
+
+/**
+ *@ClassName LiveDiscussDto
+ **/
+@Data
+public class LiveDiscussDto implements Serializable {
+    private long id;
+    private long roomId;
+    private String content;
+    private long createrId;
+    private long appId;
+    private Date createTime;
+    private Date updateTime;
+    private boolean deleteMark;
+}
