@@ -1,4 +1,4 @@
-// Stand-in for the maker's framework class of this name, which no registry serves.
+// Stand-in for the maker's framework class, which no registry serves.
 package com.we.base.common.param;
 
 import java.io.Serializable;

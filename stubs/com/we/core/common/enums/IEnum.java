@@ -1,4 +1,4 @@
-// Stand-in for the maker's framework interface of this name, which no registry serves.
+// Stand-in for the maker's framework interface, which no registry serves.
 package com.we.core.common.enums;
 
 public interface IEnum {

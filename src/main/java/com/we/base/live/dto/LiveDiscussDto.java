@@ -5,9 +5,6 @@ import java.util.Date;
 
 import lombok.Data;
 
-/**
- *@ClassName LiveDiscussDto
- **/
 @Data
 public class LiveDiscussDto implements Serializable {
     private long id;

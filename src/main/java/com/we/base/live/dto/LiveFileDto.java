@@ -5,9 +5,6 @@ import java.util.Date;
 
 import lombok.Data;
 
-/**
- *@ClassName LiveFileDto
- **/
 @Data
 public class LiveFileDto implements Serializable {
     private long id;

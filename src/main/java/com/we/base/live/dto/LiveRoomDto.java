@@ -5,9 +5,6 @@ import java.util.Date;
 
 import lombok.Data;
 
-/**
- *@ClassName LiveRoomDto
- **/
 @Data
 public class LiveRoomDto implements Serializable {
     private long id;

@@ -5,9 +5,6 @@ import java.util.Date;
 
 import lombok.Data;
 
-/**
- *@ClassName LiveVideoDto
- **/
 @Data
 public class LiveVideoDto implements Serializable {
     private long id;

@@ -4,9 +4,6 @@ import com.we.base.common.param.BaseParam;
 
 import lombok.Data;
 
-/**
- * @ClassName LiveDiscussUpdateParam
- **/
 @Data
 public class LiveDiscussUpdateParam extends BaseParam {
     private long id;

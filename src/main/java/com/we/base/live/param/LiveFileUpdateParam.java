@@ -4,9 +4,6 @@ import com.we.base.common.param.BaseParam;
 
 import lombok.Data;
 
-/**
- * @ClassName LiveFileUpdateParam
- **/
 @Data
 public class LiveFileUpdateParam extends BaseParam {
     private long id;

@@ -4,9 +4,6 @@ import com.we.base.common.param.BaseParam;
 
 import lombok.Data;
 
-/**
- * @ClassName LiveRoomUpdateParam
- **/
 @Data
 public class LiveRoomUpdateParam extends BaseParam {
     private long id;

@@ -4,9 +4,6 @@ import com.we.base.common.param.BaseParam;
 
 import lombok.Data;
 
-/**
- * @ClassName LiveVideoUpdateParam
- **/
 @Data
 public class LiveVideoUpdateParam extends BaseParam {
     private long id;
