@@ -22,6 +22,7 @@ public class LiveServicesTest {
     private static final DataSource DATA_SOURCE = new DriverManagerDataSource(System.getProperty("jdbc.url", "jdbc:mariadb://localhost:3306/test?user=root"));
     private final ILiveRoomBaseService rooms = new LiveRoomBaseService(DATA_SOURCE);
     private final ILiveClassBaseService classes = new LiveClassBaseService(DATA_SOURCE);
+    private final ILiveFileBaseService files = new LiveFileBaseService(DATA_SOURCE);
     private final long tag = System.nanoTime();
 
     static {
@@ -92,5 +93,51 @@ public class LiveServicesTest {
         classes.update(update);
         assertEquals(3, classes.list4class(new LiveClassListParam(tag)).get(0).getClassId());
         assertThrows(ConstraintViolationException.class, () -> classes.list4class(new LiveClassListParam(0)));
+    }
+
+    @Test
+    public void keepsARoomsFiles() {
+        files.add(new LiveFileAddParam(tag, "a", "url", "", 1, 0, 0, null));
+        assertEquals(1, files.listByRoomId(tag, new Page(1, 9)).getList().size());
+        files.deleteByRoomId(tag);
+        assertTrue(files.getAllFiles(tag).isEmpty());
+    }
+
+    @Test
+    public void listsFilesNotYetDownloaded() {
+        LiveFileDto file = files.add(new LiveFileAddParam(tag, "a", "url", "", 1, 0, 0, null));
+        assertTrue(files.getDownloadErrorFiles().contains(file));
+        LiveFileUpdateParam update = new LiveFileUpdateParam();
+        update.setId(file.getId());
+        update.setFilePath("/files/a");
+        files.update(update);
+        assertFalse(files.getDownloadErrorFiles().contains(files.get(file.getId())));
+    }
+
+    @Test
+    public void keepsARoomsNewestVideo() {
+        ILiveVideoBaseService videos = new LiveVideoBaseService(DATA_SOURCE);
+        LiveVideoAddParam param = new LiveVideoAddParam();
+        param.setRoomId(tag);
+        param.setPlayUrl("play");
+        param.setFileUrl("file");
+        videos.add(param);
+        LiveVideoUpdateParam update = new LiveVideoUpdateParam();
+        update.setId(videos.add(param).getId());
+        update.setRoomId(tag);
+        update.setDuration("60");
+        videos.update(update);
+        assertEquals("60", videos.getByRoomId(tag).getDuration());
+    }
+
+    @Test
+    public void keepsARoomsDiscussion() {
+        ILiveDiscussBaseService discusses = new LiveDiscussBaseService(DATA_SOURCE);
+        LiveDiscussUpdateParam update = new LiveDiscussUpdateParam();
+        update.setId(discusses.add(new LiveDiscussAddParam(tag, "hi", tag, 0)).getId());
+        update.setRoomId(tag);
+        update.setContent("edited");
+        discusses.update(update);
+        assertEquals("edited", discusses.listByRoomId(tag, new Page(1, 9)).getList().get(0).getContent());
     }
 }
