@@ -1,6 +1,7 @@
 package com.we.base.live.param;
 
 import com.we.base.common.param.BaseParam;
+import com.we.base.live.enums.LiveRoomStatusEnum;
 
 import javax.validation.constraints.DecimalMin;
 
@@ -40,9 +41,6 @@ public class LiveRoomAddParam extends BaseParam {
 
     private long appId;
 
-    /**
-     * 1 is the key of LiveRoomStatusEnum.INITIAL.
-     */
-    private int status = 1;
+    private int status = LiveRoomStatusEnum.INITIAL.intKey();
 
 }
